@@ -1,0 +1,52 @@
+package io.almerio.work4j.model.agent;
+
+import java.time.ZonedDateTime;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Agent definition
+ */
+@Data
+@Builder(toBuilder = true)
+@AllArgsConstructor
+@NoArgsConstructor
+public class AgentDefinition {
+    
+    /**
+     * Agent id
+     */
+    private String id;
+
+    /**
+     * Worker cluster
+     */
+    private String cluster;
+
+    /**
+     * Worker id
+     */
+    private String worker;
+
+    /**
+     * Agent name
+     */
+    private String name;
+
+    /**
+     * Agent health
+     */
+    private AgentHealth health;
+
+    /**
+     * Agent heartbeat frequency
+     */
+    private Long heartbeatFreq;
+
+    /**
+     * Registered at
+     */
+    private ZonedDateTime registered;
+}
