@@ -18,7 +18,7 @@ public class JobIterationsResult {
     /**
      * Result set
      */
-    private List<JobIteration> results;
+    private List<Iteration> results;
 
     /**
      * Total matching

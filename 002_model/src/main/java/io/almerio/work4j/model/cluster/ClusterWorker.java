@@ -1,5 +1,6 @@
-package io.almerio.work4j.model.agent;
+package io.almerio.work4j.model.cluster;
 
+import io.almerio.work4j.model.agent.AgentHealth;
 import java.time.ZonedDateTime;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -7,13 +8,13 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Agent definition
+ * Cluster worker
  */
 @Data
 @Builder(toBuilder = true)
 @AllArgsConstructor
 @NoArgsConstructor
-public class AgentDefinition {
+public class ClusterWorker {
     
     /**
      * Agent id
